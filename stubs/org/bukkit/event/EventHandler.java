@@ -1,0 +1,8 @@
+// A Bukkit stand-in: declarations only.
+package org.bukkit.event;
+
+import java.lang.annotation.*;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface EventHandler{
+}

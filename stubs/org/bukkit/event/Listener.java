@@ -1,0 +1,5 @@
+// A Bukkit stand-in: declarations only.
+package org.bukkit.event;
+
+public interface Listener{
+}

@@ -1,0 +1,9 @@
+// A Bukkit stand-in: declarations only.
+package org.bukkit.event.player;
+
+import org.bukkit.entity.Player;
+
+public interface PlayerQuitEvent{
+	Player getPlayer();
+	void setQuitMessage(String message);
+}
