@@ -14,7 +14,7 @@ public class NoQuit implements Listener{
 	}
 
 	@EventHandler
-	public void onPlayerJoin(PlayerQuitEvent e){
+	public void onPlayerQuit(PlayerQuitEvent e){
 		Player user = e.getPlayer();
 		// A missing NoQuit key counts as true, so the message stays hidden.
 		if(plugin.getConfig().getBoolean("NoQuit",true)){
